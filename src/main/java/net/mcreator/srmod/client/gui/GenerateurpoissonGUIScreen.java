@@ -1,0 +1,97 @@
+package net.mcreator.srmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.srmod.world.inventory.GenerateurpoissonGUIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for GenerateurpoissonGUIMenu. World, position and player are taken from the menu once and
+ * stay fixed for the screen's life.
+ */
+public class GenerateurpoissonGUIScreen extends AbstractContainerScreen<GenerateurpoissonGUIMenu> {
+	private final static HashMap<String, Object> guistate = GenerateurpoissonGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GenerateurpoissonGUIScreen(GenerateurpoissonGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176 by 166. These fields double as the texture size in the blit, so
+		// resizing one means resizing the png too.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sr_mod:textures/screens/generateurpoisson_gui.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order matters. m_7333_ paints first so super's output covers it, and m_7025_ paints last
+		// so nothing hides it.
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The region and texture sizes match, so the png maps one to one onto the panel with no
+		// scaling.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is handled here and returns true, so the superclass never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// These coordinates count from the panel corner, not the window. The colour -12829636
+		// equals 0xFF3C3C3C as a signed 32-bit int.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sr_mod.generateurpoisson_gui.label_chaire_putrifie"), 6, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sr_mod.generateurpoisson_gui.label_encre_lumineuse"), 58, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sr_mod.generateurpoisson_gui.label_poison_globe"), 105, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sr_mod.generateurpoisson_gui.label_poisson_tropicale"), 6, 43, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.sr_mod.generateurpoisson_gui.label_poudre_dos"), 105, 43, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.srmod.procedures;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
+
+import net.mcreator.srmod.init.SrModModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Trades exactly 35 SRDOLARS in slot 0 for one BOITE_OUTIL in slot 2. Slot 1 is neither checked
+ * nor cleared, and 34 or 36 in slot 0 does nothing.
+ */
+public class Boite4Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		if ((new Object() {
+			// Returns f_41583_ unless the entity is a ServerPlayer whose f_36096_ is a Supplier
+			// giving a Map. That stack never matches SRDOLARS.
+			public ItemStack getItemStack(int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				if (entity instanceof ServerPlayer _player) {
+					if (_player.f_36096_ instanceof Supplier _current) {
+						Object invobj = _current.get();
+						if (invobj instanceof Map<?, ?> invslots) {
+							_retval.set(((Slot) invslots.get(sltid)).m_7993_());
+						}
+					}
+				}
+				return _retval.get();
+			}
+		}.getItemStack(0)).m_41720_() == SrModModItems.SRDOLARS.get()
+				&& new Object() {
+					// Gives 0 in the same fallback cases, and 0 never equals 35.
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _player) {
+							if (_player.f_36096_ instanceof Supplier _current) {
+								Object invobj = _current.get();
+								if (invobj instanceof Map<?, ?> invslots) {
+									ItemStack stack = ((Slot) invslots.get(sltid)).m_7993_();
+									if (stack != null)
+										return stack.m_41613_();
+								}
+							}
+						}
+						return 0;
+					}
+				}.getAmount(0) == 35) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menu) {
+				Object invobj = _menu.get();
+				if (invobj instanceof Map<?, ?> inv) {
+					// A count of 0 empties slot 0 before slot 2 is filled. Slot 2's prior contents
+					// are not checked.
+					ItemStack _setstack = new ItemStack((SrModModItems.SRDOLARS.get()));
+					_setstack.m_41764_(0);
+					((Slot) inv.get(0)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menu) {
+				Object invobj = _menu.get();
+				if (invobj instanceof Map<?, ?> inv) {
+					ItemStack _setstack = new ItemStack((SrModModItems.BOITE_OUTIL.get()));
+					_setstack.m_41764_(1);
+					((Slot) inv.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.srmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.srmod.init.SrModModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Trades exactly 50 SRDOLARS in slot 0 plus exactly 20 in slot 1 for one HAMBURGER_SKIN in slot 2.
+ */
+public class Burger3Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Both item checks run first, and the counts are read only if both slots hold SRDOLARS.
+		// Counts must match exactly, so 51 in slot 0 or 19 in slot 1 does nothing.
+		if ((entity instanceof ServerPlayer _plrOpnSlot128 && _plrOpnSlot128.f_36096_ instanceof Supplier _slotSup129
+				&& _slotSup129.get() instanceof Map _slots130 ? ((Slot) _slots130.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
+				&& ((entity instanceof ServerPlayer _plrOpnSlot131 && _plrOpnSlot131.f_36096_ instanceof Supplier _slotSup132
+						&& _slotSup132.get() instanceof Map _slots133 ? ((Slot) _slots133.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS
+								.get() && new Object() {
+									// Returns 0 when the entity is not a ServerPlayer or f_36096_
+									// yields no slot map, so the trade condition then fails.
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer _player) {
+											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+												if (_stk != null)
+													return _stk.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(1) == 20 && new Object() {
+									public int getAmount(int sltid) {
+										if (entity instanceof ServerPlayer _player) {
+											if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+												ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+												if (_stk != null)
+													return _stk.m_41613_();
+											}
+										}
+										return 0;
+									}
+								}.getAmount(0) == 50)) {
+			{
+				// The inputs are emptied before the output is set. Slot 2 is not checked for an
+				// existing item before the new stack goes in.
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(SrModModItems.SRDOLARS.get());
+					_setstack.m_41764_(0);
+					((Slot) _slots.get(0)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(SrModModItems.SRDOLARS.get());
+					_setstack.m_41764_(0);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(SrModModItems.HAMBURGER_SKIN.get());
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.srmod.procedures;
+
+import net.mcreator.srmod.network.SrModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class DeftempetteProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String tex = "tempete";
+		// The literal is "tempete" and goes into sort_amethiste. The sync only happens when the
+		// capability exists.
+		entity.getCapability(SrModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.sort_amethiste = tex;
+			capability.syncPlayerVariables(entity);
+		});
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}
