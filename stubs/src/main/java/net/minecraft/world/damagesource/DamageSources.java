@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.4's class of this name.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	public static final DamageSources INSTANCE = new DamageSources();
+
+	public DamageSource m_269264_() {
+		return new DamageSource(DamageTypes.GENERIC, null, null);
+	}
+
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource(DamageTypes.MOB_ATTACK, mob, mob);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource(DamageTypes.PLAYER_ATTACK, player, player);
+	}
+
+	public DamageSource m_269104_(Entity projectile, Entity owner) {
+		return new DamageSource(DamageTypes.MOB_ATTACK, projectile, owner);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's class of this name: posted on the mod bus once per registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> key;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return key;
+	}
+}
