@@ -9,6 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.srmod.init.SrModModBlockEntities;
+import net.mcreator.srmod.init.SrModModBlocks;
+import net.mcreator.srmod.init.SrModModEnchantments;
+import net.mcreator.srmod.init.SrModModEntities;
+import net.mcreator.srmod.init.SrModModFeatures;
+import net.mcreator.srmod.init.SrModModFluidTypes;
+import net.mcreator.srmod.init.SrModModFluids;
+import net.mcreator.srmod.init.SrModModItems;
+import net.mcreator.srmod.init.SrModModMenus;
 import net.mcreator.srmod.init.SrModModParticleTypes;
 import net.mcreator.srmod.init.SrModModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,7 +44,16 @@ public class SrModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SrModModSounds.REGISTRY.register(bus);
+		SrModModFluidTypes.REGISTRY.register(bus);
+		SrModModBlocks.REGISTRY.register(bus);
+		SrModModFluids.REGISTRY.register(bus);
+		SrModModBlockEntities.REGISTRY.register(bus);
+		SrModModItems.REGISTRY.register(bus);
+		SrModModEntities.REGISTRY.register(bus);
+		SrModModEnchantments.REGISTRY.register(bus);
+		SrModModFeatures.REGISTRY.register(bus);
 		SrModModParticleTypes.REGISTRY.register(bus);
+		SrModModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -40,6 +40,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return super.m_7967_(entity);
 	}
 
+	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

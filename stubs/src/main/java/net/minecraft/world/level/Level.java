@@ -97,6 +97,9 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance(Difficulty.NORMAL, gameTime, 0, 0);
 	}
 
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+	}
+
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, gameTime);
 		explosions.add(explosion);

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
@@ -19,4 +20,6 @@ public interface LevelAccessor extends BlockGetter {
 	RandomSource m_213780_();
 
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

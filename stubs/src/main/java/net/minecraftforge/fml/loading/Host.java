@@ -90,9 +90,13 @@ public final class Host {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(models))));
 		modBus.post(new RegisterParticleProvidersEvent());
-		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
+		List<CreativeModeTab> tabs = new ArrayList<>(CreativeModeTabs.allTabs());
+		modBus.post(new CreativeModeTabEvent.Register(tabs));
+		for (CreativeModeTab tab : tabs) {
 			List<ItemStack> entries = new ArrayList<>();
-			modBus.post(new CreativeModeTabEvent.BuildContents(tab, entries));
+			CreativeModeTabEvent.BuildContents contents = new CreativeModeTabEvent.BuildContents(tab, entries);
+			tab.buildContents(contents);
+			modBus.post(contents);
 			TAB_CONTENTS.put(tab, entries);
 		}
 		join();

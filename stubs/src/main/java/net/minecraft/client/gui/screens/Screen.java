@@ -58,6 +58,10 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
+	public boolean m_7043_() {
+		return true;
+	}
+
 	public void m_7379_() {
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.srmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+// Skeleton: compiles the unit; its real body comes with its issue.
+public class ImprimanteabilletBlock extends Block {
+	public ImprimanteabilletBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.srmod.block.entity;
+
+import net.mcreator.srmod.init.SrModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Skeleton: compiles the unit; its real body comes with its issue.
+public class PousseDEbeneBlockEntity extends BlockEntity {
+	public PousseDEbeneBlockEntity(BlockPos position, BlockState state) {
+		super(SrModModBlockEntities.POUSSE_D_EBENE.get(), position, state);
+	}
+}

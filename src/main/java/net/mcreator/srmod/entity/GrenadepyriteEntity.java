@@ -1,0 +1,26 @@
+package net.mcreator.srmod.entity;
+
+import net.mcreator.srmod.init.SrModModEntities;
+import net.mcreator.srmod.init.SrModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+// Skeleton: compiles the unit; its real body comes with its issue.
+public class GrenadepyriteEntity extends AbstractArrow implements ItemSupplier {
+	public GrenadepyriteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SrModModEntities.GRENADEPYRITE.get(), world);
+	}
+
+	public GrenadepyriteEntity(EntityType<? extends GrenadepyriteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SrModModItems.GRENADEPYRITE.get());
+	}
+}

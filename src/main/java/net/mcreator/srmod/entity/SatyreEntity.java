@@ -1,0 +1,27 @@
+package net.mcreator.srmod.entity;
+
+import net.mcreator.srmod.init.SrModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+// Skeleton: compiles the unit; its real body comes with its issue.
+public class SatyreEntity extends Monster {
+	public SatyreEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SrModModEntities.SATYRE.get(), world);
+	}
+
+	public SatyreEntity(EntityType<SatyreEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

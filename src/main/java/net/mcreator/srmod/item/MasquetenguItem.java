@@ -1,0 +1,16 @@
+package net.mcreator.srmod.item;
+
+import net.minecraft.world.item.Item;
+
+// Skeleton: compiles the unit; its real body comes with its issue.
+public abstract class MasquetenguItem extends Item {
+	public MasquetenguItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends MasquetenguItem {
+		public Helmet() {
+			super(new Item.Properties());
+		}
+	}
+}

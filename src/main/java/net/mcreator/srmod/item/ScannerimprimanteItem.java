@@ -1,0 +1,10 @@
+package net.mcreator.srmod.item;
+
+import net.minecraft.world.item.Item;
+
+// Skeleton: compiles the unit; its real body comes with its issue.
+public class ScannerimprimanteItem extends Item {
+	public ScannerimprimanteItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.srmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.srmod.init.SrModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AdminshopMenu extends SlotsMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AdminshopMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SrModModMenus.ADMINSHOP.get(), id, inv, extraData, "ioii", 25, 35, 124, 35, 43, 59, 61, 59);
+	}
+}

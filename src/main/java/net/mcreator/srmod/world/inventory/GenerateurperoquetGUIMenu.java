@@ -1,0 +1,15 @@
+package net.mcreator.srmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.srmod.init.SrModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GenerateurperoquetGUIMenu extends SlotsMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GenerateurperoquetGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SrModModMenus.GENERATEURPEROQUET_GUI.get(), id, inv, extraData, "o", 6, 17);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4's record of this name.
+package net.minecraft.world.entity.ai.village.poi;
+
+import java.util.Set;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
+	public boolean m_148692_(BlockState state) {
+		return matchingStates.contains(state);
+	}
+}

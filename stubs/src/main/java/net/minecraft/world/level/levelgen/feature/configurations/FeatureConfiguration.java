@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's interface of this name.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+}
