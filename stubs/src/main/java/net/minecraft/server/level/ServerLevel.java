@@ -7,11 +7,13 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -19,9 +21,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel() {
 		super(false);
+	}
+
+	public ServerLevel(ResourceKey<Level> dimension) {
+		this();
+		this.dimension = dimension;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	public static final DamageSources INSTANCE = new DamageSources();
@@ -18,6 +19,10 @@ public class DamageSources {
 
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(DamageTypes.PLAYER_ATTACK, player, player);
+	}
+
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource(DamageTypes.ARROW, arrow, owner);
 	}
 
 	public DamageSource m_269104_(Entity projectile, Entity owner) {

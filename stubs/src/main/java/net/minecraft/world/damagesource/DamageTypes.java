@@ -8,6 +8,7 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268450_ = key("f_268450_");
 	ResourceKey<DamageType> f_268585_ = key("f_268585_");
 	ResourceKey<DamageType> f_268714_ = key("f_268714_");
+	ResourceKey<DamageType> ARROW = key("arrow");
 	ResourceKey<DamageType> GENERIC = key("generic");
 	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");

@@ -205,6 +205,10 @@ public abstract class Entity extends CapabilityProvider {
 		removed = true;
 	}
 
+	public void revive() {
+		removed = false;
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's class of this name: places its block against the clicked face.
+// Stand-in for Minecraft 1.19.4's class of this name: places its block against the clicked face where it can stay.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -25,7 +25,7 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (!level.m_8055_(pos).m_60795_())
+		if (!level.m_8055_(pos).m_60795_() || !block.m_49966_().m_60710_(level, pos))
 			return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 11);
 		Player player = context.m_43723_();

@@ -17,6 +17,7 @@ public class Items {
 	public static final Item f_42393_ = register("f_42393_", new Item(new Item.Properties()));
 	public static final Item f_42404_ = register("f_42404_", new Item(new Item.Properties()));
 	public static final Item f_42410_ = register("f_42410_", new Item(new Item.Properties()));
+	public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("f_42415_", new Item(new Item.Properties()));
 	public static final Item f_42416_ = register("f_42416_", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("f_42417_", new Item(new Item.Properties()));

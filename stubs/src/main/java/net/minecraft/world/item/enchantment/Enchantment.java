@@ -27,6 +27,18 @@ public abstract class Enchantment {
 		return 1;
 	}
 
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return m_6183_(level) + 5;
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
 	public final boolean m_44695_(Enchantment other) {
 		return m_5975_(other) && other.m_5975_(this);
 	}

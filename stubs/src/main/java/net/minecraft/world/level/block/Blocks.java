@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block f_152545_ = register("f_152545_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_152547_ = register("f_152547_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_220832_ = register("f_220832_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_49999_ = register("f_49999_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50000_ = register("f_50000_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50001_ = register("f_50001_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -22,6 +23,7 @@ public class Blocks {
 	public static final Block f_50003_ = register("f_50003_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50004_ = register("f_50004_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50058_ = register("f_50058_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50070_ = register("f_50070_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50071_ = register("f_50071_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50072_ = register("f_50072_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -40,6 +42,7 @@ public class Blocks {
 	public static final Block f_50121_ = register("f_50121_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50128_ = register("f_50128_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50130_ = register("f_50130_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50134_ = register("netherrack", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50276_ = register("f_50276_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50355_ = register("f_50355_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50356_ = register("f_50356_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
@@ -47,6 +50,7 @@ public class Blocks {
 	public static final Block f_50358_ = register("f_50358_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50440_ = register("f_50440_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50454_ = register("f_50454_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50567_ = register("f_50567_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50571_ = register("f_50571_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final Block f_50575_ = register("f_50575_", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

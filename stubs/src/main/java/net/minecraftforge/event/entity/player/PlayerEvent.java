@@ -15,6 +15,19 @@ public class PlayerEvent extends Event {
 		return player;
 	}
 
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
+			super(_new);
+			this.original = oldPlayer;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
+
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) {
 			super(player);

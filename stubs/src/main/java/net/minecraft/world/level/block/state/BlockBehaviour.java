@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -40,6 +41,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		return true;
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {

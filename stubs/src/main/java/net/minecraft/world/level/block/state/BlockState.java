@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
@@ -37,6 +38,10 @@ public class BlockState {
 
 	public int m_60791_() {
 		return owner.f_60439_.lightEmission.applyAsInt(this);
+	}
+
+	public boolean m_60710_(LevelReader world, BlockPos pos) {
+		return owner.m_7898_(this, world, pos);
 	}
 
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
