@@ -1,12 +1,15 @@
 package net.mcreator.srmod.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
+/**
+ * The altar of Satan's summoning: it does nothing itself; the satanic idol used on it does.
+ */
 public class CatalyseurSataniqueBlock extends Block {
 	public CatalyseurSataniqueBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}
 }

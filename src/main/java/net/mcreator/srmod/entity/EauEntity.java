@@ -2,14 +2,21 @@ package net.mcreator.srmod.entity;
 
 import net.mcreator.srmod.init.SrModModEntities;
 import net.mcreator.srmod.init.SrModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
+/**
+ * Water spell projectile, drawn as its item; it is gone once it sticks in a block.
+ */
 public class EauEntity extends AbstractArrow implements ItemSupplier {
 	public EauEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(SrModModEntities.EAU.get(), world);
@@ -19,8 +26,36 @@ public class EauEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
+	public EauEntity(EntityType<? extends EauEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(SrModModItems.EAU.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Launches one from the shooter's eyes along its look, at speed 2.
+	 */
+	public static EauEntity shoot(Level world, LivingEntity entity) {
+		EauEntity entityarrow = new EauEntity(SrModModEntities.EAU.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2, 0);
+		entityarrow.m_20225_(true);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

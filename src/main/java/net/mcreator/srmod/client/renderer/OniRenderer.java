@@ -1,14 +1,15 @@
 package net.mcreator.srmod.client.renderer;
 
 import net.mcreator.srmod.entity.OniEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public class OniRenderer extends EntityRenderer<OniEntity> {
+public class OniRenderer extends HumanoidMobRenderer<OniEntity, HumanoidModel<OniEntity>> {
 	public OniRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new HumanoidModel<OniEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

@@ -1,14 +1,15 @@
 package net.mcreator.srmod.client.renderer;
 
 import net.mcreator.srmod.entity.SatanEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public class SatanRenderer extends EntityRenderer<SatanEntity> {
+public class SatanRenderer extends HumanoidMobRenderer<SatanEntity, HumanoidModel<SatanEntity>> {
 	public SatanRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new HumanoidModel<SatanEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package net.mcreator.srmod.client.renderer;
 
+import net.mcreator.srmod.client.model.ModelSatyre;
 import net.mcreator.srmod.entity.SatyreEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public class SatyreRenderer extends EntityRenderer<SatyreEntity> {
+public class SatyreRenderer extends MobRenderer<SatyreEntity, ModelSatyre<SatyreEntity>> {
 	public SatyreRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new ModelSatyre<SatyreEntity>(context.m_174023_(ModelSatyre.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
