@@ -20,6 +20,7 @@ import net.mcreator.srmod.init.SrModModItems;
 import net.mcreator.srmod.init.SrModModMenus;
 import net.mcreator.srmod.init.SrModModParticleTypes;
 import net.mcreator.srmod.init.SrModModSounds;
+import net.mcreator.srmod.init.SrModModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -54,6 +55,8 @@ public class SrModMod {
 		SrModModFeatures.REGISTRY.register(bus);
 		SrModModParticleTypes.REGISTRY.register(bus);
 		SrModModMenus.REGISTRY.register(bus);
+		SrModModVillagerProfessions.POI_TYPES.register(bus);
+		SrModModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,12 +1,32 @@
 package net.mcreator.srmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import java.util.Collections;
+import java.util.List;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
+import net.mcreator.srmod.init.SrModModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * The peridot ore MineraideperidotFeature spreads deep in the overworld's stone; mined with an
+ * iron pickaxe or better it gives a peridot.
+ */
 public class MineraideperidotBlock extends Block {
 	public MineraideperidotBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Without loot table drops, as for the pyrite ore, it falls back to one peridot.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(SrModModItems.PERIDOT.get()));
 	}
 }

@@ -1,12 +1,16 @@
 package net.mcreator.srmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.Material;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public class uc9bue8neButtonBlock extends Block {
+/**
+ * An ebony button: like a wooden one it stays pressed 30 ticks and arrows press it.
+ */
+public class uc9bue8neButtonBlock extends ButtonBlock {
 	public uc9bue8neButtonBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
 	}
 }

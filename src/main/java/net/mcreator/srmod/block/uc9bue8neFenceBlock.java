@@ -1,12 +1,15 @@
 package net.mcreator.srmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public class uc9bue8neFenceBlock extends Block {
+/**
+ * An ebony fence.
+ */
+public class uc9bue8neFenceBlock extends FenceBlock {
 	public uc9bue8neFenceBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

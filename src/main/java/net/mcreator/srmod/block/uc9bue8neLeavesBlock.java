@@ -1,12 +1,15 @@
 package net.mcreator.srmod.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public class uc9bue8neLeavesBlock extends Block {
+/**
+ * The ebony trees' leaves.
+ */
+public class uc9bue8neLeavesBlock extends LeavesBlock {
 	public uc9bue8neLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f));
 	}
 }

@@ -1,34 +1,86 @@
 package net.mcreator.srmod.item;
 
+import net.mcreator.srmod.init.SrModModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public abstract class AluminiumArmorItem extends Item {
-	public AluminiumArmorItem(Item.Properties properties) {
-		super(properties);
+/**
+ * Aluminium armour, about iron: durability 15 times the slot base, defence 2/5/6/2 from boots to
+ * helmet, repaired with aluminium ingots. The material name keeps the texture in the mod's
+ * namespace.
+ */
+public abstract class AluminiumArmorItem extends ArmorItem {
+	public AluminiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SrModModItems.ALUMINIUM_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "sr_mod:aluminium_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
 	}
 
-	public static class Boots extends AluminiumArmorItem {
-		public Boots() {
-			super(new Item.Properties());
+	public static class Helmet extends AluminiumArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
 	public static class Chestplate extends AluminiumArmorItem {
 		public Chestplate() {
-			super(new Item.Properties());
-		}
-	}
-
-	public static class Helmet extends AluminiumArmorItem {
-		public Helmet() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
 	public static class Leggings extends AluminiumArmorItem {
 		public Leggings() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends AluminiumArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 	}
 }

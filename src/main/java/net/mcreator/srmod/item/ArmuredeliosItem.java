@@ -1,16 +1,65 @@
 package net.mcreator.srmod.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public abstract class ArmuredeliosItem extends Item {
-	public ArmuredeliosItem(Item.Properties properties) {
-		super(properties);
+/**
+ * Helios' helmet (the only piece): defence 4, toughness 2; nothing repairs it and it does not
+ * burn.
+ */
+public abstract class ArmuredeliosItem extends ArmorItem {
+	public ArmuredeliosItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 35;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 4}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 20;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "sr_mod:armuredelios";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
 	}
 
 	public static class Helmet extends ArmuredeliosItem {
 		public Helmet() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
 		}
 	}
 }

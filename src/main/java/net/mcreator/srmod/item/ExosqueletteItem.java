@@ -1,34 +1,85 @@
 package net.mcreator.srmod.item;
 
+import net.mcreator.srmod.init.SrModModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public abstract class ExosqueletteItem extends Item {
-	public ExosqueletteItem(Item.Properties properties) {
-		super(properties);
+/**
+ * The exoskeleton, the energy skin of the peridot armour: the same material values under its own
+ * name.
+ */
+public abstract class ExosqueletteItem extends ArmorItem {
+	public ExosqueletteItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 16;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(SrModModItems.LINGOT_DE_PERIDOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "sr_mod:exosquelette";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
 	}
 
-	public static class Boots extends ExosqueletteItem {
-		public Boots() {
-			super(new Item.Properties());
+	public static class Helmet extends ExosqueletteItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
 	}
 
 	public static class Chestplate extends ExosqueletteItem {
 		public Chestplate() {
-			super(new Item.Properties());
-		}
-	}
-
-	public static class Helmet extends ExosqueletteItem {
-		public Helmet() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
 	}
 
 	public static class Leggings extends ExosqueletteItem {
 		public Leggings() {
-			super(new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends ExosqueletteItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
 	}
 }

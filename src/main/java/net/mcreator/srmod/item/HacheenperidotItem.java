@@ -1,10 +1,42 @@
 package net.mcreator.srmod.item;
 
+import net.mcreator.srmod.init.SrModModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public class HacheenperidotItem extends Item {
+/**
+ * Peridot axe: 1200 uses, mining speed 8f, level 3 (diamond), repaired with peridot ingots.
+ * AxeItem adds 5f damage and speed -3f.
+ */
+public class HacheenperidotItem extends AxeItem {
 	public HacheenperidotItem() {
-		super(new Item.Properties());
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SrModModItems.LINGOT_DE_PERIDOT.get()));
+			}
+		}, 5f, -3f, new Item.Properties());
 	}
 }

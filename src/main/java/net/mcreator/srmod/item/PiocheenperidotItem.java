@@ -1,10 +1,42 @@
 package net.mcreator.srmod.item;
 
+import net.mcreator.srmod.init.SrModModItems;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public class PiocheenperidotItem extends Item {
+/**
+ * Peridot pickaxe: 1200 uses, mining speed 8f, level 3 (diamond), repaired with peridot ingots.
+ * PickaxeItem adds integer damage 1 and speed -2.8f.
+ */
+public class PiocheenperidotItem extends PickaxeItem {
 	public PiocheenperidotItem() {
-		super(new Item.Properties());
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SrModModItems.LINGOT_DE_PERIDOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
 	}
 }

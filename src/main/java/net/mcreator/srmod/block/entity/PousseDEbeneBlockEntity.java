@@ -5,7 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
+/**
+ * The block entity every planted ebony sapling gets; it keeps no data of its own.
+ */
 public class PousseDEbeneBlockEntity extends BlockEntity {
 	public PousseDEbeneBlockEntity(BlockPos position, BlockState state) {
 		super(SrModModBlockEntities.POUSSE_D_EBENE.get(), position, state);

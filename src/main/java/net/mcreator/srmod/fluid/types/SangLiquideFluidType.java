@@ -2,6 +2,11 @@ package net.mcreator.srmod.fluid.types;
 
 import net.minecraftforge.fluids.FluidType;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
+/**
+ * The fluid type of liquid blood, with Forge's default properties.
+ */
 public class SangLiquideFluidType extends FluidType {
+	public SangLiquideFluidType() {
+		super(FluidType.Properties.create());
+	}
 }

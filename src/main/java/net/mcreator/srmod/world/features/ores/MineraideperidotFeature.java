@@ -1,17 +1,29 @@
 package net.mcreator.srmod.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import java.util.Set;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
-public class MineraideperidotFeature extends Feature<NoneFeatureConfiguration> {
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Peridot ore veins, overworld only. The block, what it replaces and the vein size come from the
+ * configured feature (data/sr_mod/worldgen/configured_feature/mineraideperidot.json), how often
+ * and how deep from the placed one.
+ */
+public class MineraideperidotFeature extends OreFeature {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
 	public MineraideperidotFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
+		super(OreConfiguration.f_67837_);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		return false;
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
 	}
 }
