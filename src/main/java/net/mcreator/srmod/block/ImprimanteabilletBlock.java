@@ -1,12 +1,15 @@
 package net.mcreator.srmod.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
+/**
+ * The printer that does not work: built like the working one, with no menu and no inventory.
+ */
 public class ImprimanteabilletBlock extends Block {
 	public ImprimanteabilletBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 }

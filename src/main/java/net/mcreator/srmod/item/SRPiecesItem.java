@@ -1,10 +1,13 @@
 package net.mcreator.srmod.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
+/**
+ * The coin the admin shop and the slot machine take and pay; no behaviour of its own.
+ */
 public class SRPiecesItem extends Item {
 	public SRPiecesItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.srmod.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
+/**
+ * A printer part with no behaviour of its own.
+ */
 public class ScannerimprimanteItem extends Item {
 	public ScannerimprimanteItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -1,10 +1,13 @@
 package net.mcreator.srmod.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-// Skeleton: compiles the unit; its real body comes with its issue.
+/**
+ * In the sorcery table it opens the diamond spell GUI; no behaviour of its own.
+ */
 public class SceptreendiamandItem extends Item {
 	public SceptreendiamandItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }
