@@ -26,7 +26,7 @@ public class MenuScreens {
 		return factory.m_96214_(menu, inventory, title);
 	}
 
-	public static boolean m_96198_(MenuType<?> type) {
+	public static boolean hasScreen(MenuType<?> type) {
 		return SCREENS.containsKey(type);
 	}
 
