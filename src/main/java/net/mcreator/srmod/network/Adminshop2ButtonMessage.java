@@ -1,23 +1,18 @@
 package net.mcreator.srmod.network;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.srmod.SrModMod;
 import net.mcreator.srmod.procedures.Tradeadminshop2Procedure;
 import net.mcreator.srmod.world.inventory.Adminshop3Menu;
+import net.mcreator.srmod.world.inventory.SlotsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Adminshop2ButtonMessage extends ButtonMessage {
@@ -43,20 +38,8 @@ public class Adminshop2ButtonMessage extends ButtonMessage {
 			Tradeadminshop2Procedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return Component.m_237113_("Adminshop3");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new Adminshop3Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
+			if (entity instanceof ServerPlayer _ent)
+				SlotsMenu.open(_ent, Adminshop3Menu::new, new BlockPos(x, y, z), Component.m_237113_("Adminshop3"));
 		}
 	}
 

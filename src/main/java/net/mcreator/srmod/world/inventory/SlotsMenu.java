@@ -1,12 +1,16 @@
 package net.mcreator.srmod.world.inventory;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,6 +23,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * A menu opened on a position, with its own slots first and then the player's inventory. The own
@@ -95,5 +101,23 @@ public class SlotsMenu extends AbstractContainerMenu implements Supplier<Map<Int
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	/**
+	 * Opens the menu the factory makes for the player, on the given position, as the blocks, the
+	 * admin shop's page buttons and the commands do.
+	 */
+	public static void open(ServerPlayer player, IContainerFactory<?> menu, BlockPos pos, Component title) {
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return title;
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
 	}
 }
