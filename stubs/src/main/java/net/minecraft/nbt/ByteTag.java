@@ -9,10 +9,6 @@ public record ByteTag(byte value) implements Tag {
 		return new ByteTag(value);
 	}
 
-	public byte m_7063_() {
-		return value;
-	}
-
 	public byte m_7060_() {
 		return 1;
 	}

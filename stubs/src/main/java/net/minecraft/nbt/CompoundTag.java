@@ -6,21 +6,12 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public boolean m_128441_(String key) {
@@ -35,16 +26,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(value));
 	}
 
-	public void m_128347_(String key, double value) {
-		tags.put(key, DoubleTag.m_128500_(value));
-	}
-
 	public void m_128359_(String key, String value) {
 		tags.put(key, StringTag.m_129297_(value));
-	}
-
-	public void m_128379_(String key, boolean value) {
-		m_128344_(key, (byte) (value ? 1 : 0));
 	}
 
 	public byte m_128445_(String key) {
@@ -55,16 +38,8 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof IntTag t ? t.value() : 0;
 	}
 
-	public double m_128459_(String key) {
-		return tags.get(key) instanceof DoubleTag t ? t.value() : 0;
-	}
-
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag t ? t.value() : "";
-	}
-
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
 	}
 
 	public CompoundTag m_128469_(String key) {

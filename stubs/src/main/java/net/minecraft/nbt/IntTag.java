@@ -9,10 +9,6 @@ public record IntTag(int value) implements Tag {
 		return new IntTag(value);
 	}
 
-	public int m_7047_() {
-		return value;
-	}
-
 	public byte m_7060_() {
 		return 3;
 	}

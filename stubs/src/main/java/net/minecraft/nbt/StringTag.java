@@ -9,10 +9,6 @@ public record StringTag(String value) implements Tag {
 		return new StringTag(value);
 	}
 
-	public String m_7916_() {
-		return value;
-	}
-
 	public byte m_7060_() {
 		return 8;
 	}

@@ -14,7 +14,6 @@ public interface Tag {
 		return switch (type) {
 			case 1 -> ByteTag.m_128266_(in.readByte());
 			case 3 -> IntTag.m_128679_(in.readInt());
-			case 6 -> DoubleTag.m_128500_(in.readDouble());
 			case 8 -> StringTag.m_129297_(in.readUTF());
 			case 9 -> ListTag.read(in);
 			case 10 -> CompoundTag.read(in);

@@ -11,17 +11,8 @@ public class SimpleContainer implements Container {
 		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return items.size();
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
-	}
-
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = items.get(slot).m_41620_(amount);
-		return taken;
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

@@ -27,26 +27,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return stacks.get(slot);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.m_41619_() && !ItemStack.m_150942_(existing, stack))
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(existing.m_41613_() + moved);
-			setStackInSlot(slot, put);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41774_(moved);
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		if (amount <= 0 || existing.m_41619_())
@@ -59,10 +39,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 			setStackInSlot(slot, left.m_41619_() ? ItemStack.f_41583_ : left);
 		}
 		return taken;
-	}
-
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 
 	public boolean isItemValid(int slot, ItemStack stack) {

@@ -41,10 +41,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		return players;
-	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity instanceof ServerPlayer player)

@@ -2,18 +2,13 @@
 // of this player's connection, where the game would send packets.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public LocalPlayer client;
-	public final List<Component> messages = new ArrayList<>();
 	private int f_8940_;
 
 	public ServerPlayer(ServerLevel level) {
@@ -21,7 +16,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), (ServerLevel) f_19853_);
+		return new CommandSourceStack(this);
 	}
 
 	public int m_9217_() {
@@ -42,10 +37,5 @@ public class ServerPlayer extends Player {
 		if (client != null)
 			client.m_108763_();
 		m_9230_();
-	}
-
-	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
@@ -13,19 +12,11 @@ public class DamageSources {
 		return new DamageSource(DamageTypes.GENERIC, null, null);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(DamageTypes.MOB_ATTACK, mob, mob);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(DamageTypes.PLAYER_ATTACK, player, player);
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource(DamageTypes.ARROW, arrow, owner);
-	}
-
-	public DamageSource m_269104_(Entity projectile, Entity owner) {
-		return new DamageSource(DamageTypes.MOB_ATTACK, projectile, owner);
 	}
 }

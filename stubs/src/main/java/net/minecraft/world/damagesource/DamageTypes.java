@@ -10,7 +10,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268714_ = key("f_268714_");
 	ResourceKey<DamageType> ARROW = key("arrow");
 	ResourceKey<DamageType> GENERIC = key("generic");
-	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 
 	private static ResourceKey<DamageType> key(String name) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.4's class of this name. Forge attaches capabilities on construction.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -25,13 +23,12 @@ public abstract class Entity extends CapabilityProvider {
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public float f_19793_ = 0.6F;
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private Component customName;
-	private boolean customNameVisible, silent, removed;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -41,10 +38,6 @@ public abstract class Entity extends CapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -77,18 +70,6 @@ public abstract class Entity extends CapabilityProvider {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public void m_146926_(float xRot) {
@@ -136,20 +117,11 @@ public abstract class Entity extends CapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !type.m_20672_();
-	}
-
 	public void m_6593_(Component name) {
 		this.customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public Component m_5446_() {
@@ -157,7 +129,6 @@ public abstract class Entity extends CapabilityProvider {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

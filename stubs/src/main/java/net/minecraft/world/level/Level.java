@@ -85,10 +85,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public void m_46747_(BlockPos pos) {
 		BlockEntity blockEntity = blockEntities.remove(pos);
 		if (blockEntity != null)
@@ -106,10 +102,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return f_46441_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {

@@ -23,10 +23,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
 	private NonNullList<ItemStack> list(int slot) {
 		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
 	}
@@ -41,11 +37,6 @@ public class Inventory implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		list(slot).set(index(slot), stack);
-	}
-
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(amount);
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -11,11 +11,6 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 	}
 
-	@Override
-	public boolean m_8036_() {
-		return f_25540_.m_5448_() != null;
-	}
-
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}

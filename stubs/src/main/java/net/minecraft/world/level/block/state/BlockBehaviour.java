@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -53,10 +52,6 @@ public abstract class BlockBehaviour {
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
 		return 0;
-	}
-
-	public MenuProvider m_7246_(BlockState state, Level world, BlockPos pos) {
-		return null;
 	}
 
 	public static class Properties {

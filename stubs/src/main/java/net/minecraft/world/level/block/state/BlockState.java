@@ -36,10 +36,6 @@ public class BlockState {
 		return owner instanceof AirBlock;
 	}
 
-	public int m_60791_() {
-		return owner.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60710_(LevelReader world, BlockPos pos) {
 		return owner.m_7898_(this, world, pos);
 	}
