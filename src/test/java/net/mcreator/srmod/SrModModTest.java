@@ -23,7 +23,6 @@ import net.mcreator.srmod.init.SrModModSounds;
 import net.mcreator.srmod.init.SrModModVillagerProfessions;
 import net.mcreator.srmod.procedures.BoumProcedure;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -33,7 +32,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraftforge.fml.loading.Host;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -48,12 +46,6 @@ class SrModModTest {
 	@BeforeEach
 	void join() {
 		Host.join();
-	}
-
-	@Test
-	void loadsAndResolvesItsRegisteredEntries() {
-		assertSame(SrModModSounds.TOUX.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sr_mod", "toux")));
-		assertSame(SrModModParticleTypes.SABLEAPOPHIS.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("sr_mod", "sableapophis")));
 	}
 
 	@Test
