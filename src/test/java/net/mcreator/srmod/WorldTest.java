@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.srmod.block.entity.PousseDEbeneBlockEntity;
 import net.mcreator.srmod.init.SrModModBlocks;
@@ -22,6 +23,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
@@ -125,6 +127,15 @@ class WorldTest {
 		assertTrue(generate(tree, Host.level, rolling(true), NoneFeatureConfiguration.f_67816_));
 		assertSame(SrModModBlocks.EBENE_LOG.get(), at(Host.level, 1, 64, 1));
 		assertSame(SrModModBlocks.EBENE_LEAVES.get(), at(Host.level, 1, 67, 1));
+		// Mined, the tree's log and a generator each drop their own block item.
+		Host.level.m_7731_(new BlockPos(3, 64, 1), SrModModBlocks.GENERATEURCREEPER.get().m_49966_(), 3);
+		Map<BlockPos, Item> mined = Map.of(new BlockPos(1, 64, 1), SrModModItems.EBENE_LOG.get(), new BlockPos(3, 64, 1), SrModModItems.GENERATEURCREEPER.get());
+		mined.forEach((pos, item) -> {
+			List<ItemStack> drops = Block.m_49869_(Host.level.m_8055_(pos), Host.level, pos, Host.level.m_7702_(pos));
+			assertEquals(1, drops.size());
+			assertSame(item, drops.get(0).m_41720_());
+			assertEquals(1, drops.get(0).m_41613_());
+		});
 	}
 
 	@Test

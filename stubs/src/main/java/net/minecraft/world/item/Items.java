@@ -32,7 +32,7 @@ public class Items {
 	public static final Item f_42451_ = register("f_42451_", new Item(new Item.Properties()));
 	public static final Item f_42499_ = register("f_42499_", new Item(new Item.Properties()));
 	public static final Item f_42516_ = register("f_42516_", new Item(new Item.Properties()));
-	public static final Item f_42523_ = register("f_42523_", new Item(new Item.Properties()));
+	public static final Item f_42523_ = register("f_42523_", new Item(new Item.Properties().m_41503_(64)));
 	public static final Item f_42532_ = register("f_42532_", new Item(new Item.Properties()));
 	public static final Item f_42533_ = register("f_42533_", new Item(new Item.Properties()));
 	public static final Item f_42549_ = register("f_42549_", new Item(new Item.Properties()));
@@ -88,7 +88,7 @@ public class Items {
 	public static final Item f_42645_ = register("f_42645_", new Item(new Item.Properties()));
 	public static final Item f_42646_ = register("f_42646_", new Item(new Item.Properties()));
 	public static final Item f_42683_ = register("f_42683_", new Item(new Item.Properties()));
-	public static final Item f_42713_ = register("f_42713_", new Item(new Item.Properties()));
+	public static final Item f_42713_ = register("f_42713_", new Item(new Item.Properties().m_41503_(250)));
 	public static final Item f_42715_ = register("f_42715_", new Item(new Item.Properties()));
 	public static final Item f_42717_ = register("f_42717_", new Item(new Item.Properties().m_41503_(465)));
 	public static final Item f_42733_ = register("f_42733_", new Item(new Item.Properties()));
