@@ -128,6 +128,40 @@ class ShopsTest {
 	}
 
 	@Test
+	void boutiqueTakesNoPaymentWhileAnEarlierPurchaseWaitsInTheOutputSlot() throws Exception {
+		Object[][] buys = { { "button_100_sr", 50, 50, SrModModItems.LUNETTEVISION_NSKIN.get() }, { "button_100_sr2", 50, 50, SrModModItems.BOITE_OUTIL.get() },
+				{ "button_100_sr4", 50, 50, SrModModItems.ENERGIE_CORE.get() }, { "button_100_sr4", 50, 35, SrModModItems.ENERGIE_CORE.get() },
+				{ "button_100_sr4", 50, 20, SrModModItems.ENERGIE_CORE.get() }, { "button_100_sr4", 35, 0, SrModModItems.ENERGIE_CORE.get() } };
+		for (Object[] buy : buys) {
+			SlotsMenu menu = command("boutique_skin");
+			for (int time = 0; time < 2; time++) {
+				put(menu, 0, SrModModItems.SRDOLARS.get(), (Integer) buy[1]);
+				put(menu, 1, SrModModItems.SRDOLARS.get(), (Integer) buy[2]);
+				press(BoutiqueSkinMenu.guistate, (String) buy[0]);
+			}
+			assertSame(buy[3], slot(menu, 2).m_41720_());
+			assertEquals(1, slot(menu, 2).m_41613_());
+			assertEquals(buy[1], slot(menu, 0).m_41613_());
+			assertEquals(buy[2], slot(menu, 1).m_41613_());
+		}
+	}
+
+	@Test
+	void secondAdminShopPageSellsEachThirtyFiveAndThirtySixDollarEgg() throws Exception {
+		command("adminshop");
+		press(AdminshopMenu.guistate, "button_generateur_mob_agressif");
+		SlotsMenu menu = (SlotsMenu) Host.player.f_36096_;
+		put(menu, 0, SrModModItems.SRDOLARS.get(), 35);
+		press(Adminshop2Menu.guistate, "button_echange_trade_pour_les_rosbiefs");
+		assertSame(Items.f_42605_, slot(menu, 1).m_41720_());
+		menu.get().get(1).m_5852_(ItemStack.f_41583_);
+		put(menu, 0, SrModModItems.SRDOLARS.get(), 36);
+		press(Adminshop2Menu.guistate, "button_echange_trade_pour_les_rosbiefs");
+		assertSame(Items.f_42632_, slot(menu, 1).m_41720_());
+		assertTrue(slot(menu, 0).m_41619_());
+	}
+
+	@Test
 	void lotteryDrawsForExactlySixtyDollarsIntoAnEmptyRewardSlot() throws Exception {
 		SlotsMenu menu = command("loterie");
 		put(menu, 1, SrModModItems.SRDOLARS.get(), 59);
@@ -175,5 +209,14 @@ class ShopsTest {
 		assertSame(SrModModItems.SR_FAKE_DOLARS.get(), slot(menu, 2).m_41720_());
 		assertEquals(1, slot(menu, 0).m_41613_());
 		assertEquals(1, slot(menu, 1).m_41613_());
+		menu.get().get(2).m_5852_(ItemStack.f_41583_);
+		long seed = 0;
+		do
+			RandomSupport.SEED_UNIQUIFIER.set(++seed);
+		while (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) < 99);
+		RandomSupport.SEED_UNIQUIFIER.set(seed);
+		press(ImprimanteMenu.guistate, "button_imprimer");
+		assertSame(SrModModItems.SRDOLARS.get(), slot(menu, 2).m_41720_());
+		assertTrue(slot(menu, 0).m_41619_());
 	}
 }

@@ -50,12 +50,13 @@ public class Boite4Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 35) {
+				}.getAmount(0) == 35
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _slotSupOut && _slotSupOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menu) {
 				Object invobj = _menu.get();
 				if (invobj instanceof Map<?, ?> inv) {
-					// A count of 0 empties slot 0 before slot 2 is filled. Slot 2's prior contents
-					// are not checked.
+					// A count of 0 empties slot 0 before slot 2 is filled. Slot 2 was found empty
+					// above.
 					ItemStack _setstack = new ItemStack((SrModModItems.SRDOLARS.get()));
 					_setstack.m_41764_(0);
 					((Slot) inv.get(0)).m_5852_(_setstack);

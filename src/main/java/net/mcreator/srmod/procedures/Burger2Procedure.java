@@ -81,7 +81,8 @@ public class Burger2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 50) {
+				}.getAmount(0) == 50
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _slotSupOut && _slotSupOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menu) {
 				Object invobj = _menu.get();
 				if (invobj instanceof Map<?, ?> inv) {
@@ -105,7 +106,7 @@ public class Burger2Procedure {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menu) {
 				Object invobj = _menu.get();
 				if (invobj instanceof Map<?, ?> inv) {
-					// Slot 2's prior contents are not checked. A fresh stack of one is set there.
+					// Slot 2 was found empty above. A fresh stack of one is set there.
 					ItemStack _setstack = new ItemStack((SrModModItems.HAMBURGER_SKIN.get()));
 					_setstack.m_41764_(1);
 					((Slot) inv.get(2)).m_5852_(_setstack);

@@ -31,9 +31,10 @@ public class Burger4Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 35) {
+				}.getAmount(0) == 35
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _slotSupOut && _slotSupOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
-				// Slot 2 is not checked for an existing item before the new stack goes in.
+				// Slot 2 was found empty above, so nothing already there is lost.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SrModModItems.SRDOLARS.get());
 					_setstack.m_41764_(0);

@@ -47,9 +47,10 @@ public class Core3Procedure {
 										}
 										return 0;
 									}
-								}.getAmount(0) == 50)) {
+								}.getAmount(0) == 50)
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _slotSupOut && _slotSupOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
-				// The inputs are emptied before the output is set. Slot 2 is not checked first.
+				// The inputs are emptied before the output is set. Slot 2 was found empty above.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(SrModModItems.SRDOLARS.get());
 					_setstack.m_41764_(0);

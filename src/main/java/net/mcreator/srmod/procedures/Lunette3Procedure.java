@@ -17,9 +17,11 @@ public class Lunette3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Both inputs must be SRDOLARS before any count is read. An empty slot fails here.
+		// Both inputs must be SRDOLARS before any count is read. An empty input slot,
+		// or an output slot 2 still holding something, fails here.
 		if (SrModModItems.SRDOLARS.get() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_()
-				&& SrModModItems.SRDOLARS.get() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()) {
+				&& SrModModItems.SRDOLARS.get() == (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_()
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _slotSupOut && _slotSupOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			// Counts must match exactly. Extra coins stop the trade rather than leaving change.
 			if ((new Object() {
 				public int getAmount(int sltid) {
@@ -55,8 +57,7 @@ public class Lunette3Procedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
-					// Overwrites slot 2 rather than adding to it, so anything already there is
-					// replaced.
+					// Slot 2 was found empty above, so nothing already there is lost.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(SrModModItems.LUNETTEVISION_NSKIN.get());
 						_setstack.m_41764_(1);

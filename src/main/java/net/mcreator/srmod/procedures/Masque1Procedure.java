@@ -52,7 +52,8 @@ public class Masque1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 50)) {
+				}.getAmount(0) == 50)
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _slotSupOut && _slotSupOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				// Count 0 makes the stack empty, which clears the slot.
 				ItemStack _setstack = new ItemStack(SrModModItems.SRDOLARS.get());
@@ -71,7 +72,7 @@ public class Masque1Procedure {
 				}
 			}
 			{
-				// Slot 2 is overwritten whatever it holds. It is written only after both payment
+				// Slot 2 was found empty above. It is written only after both payment
 				// slots are cleared.
 				ItemStack _setstack = new ItemStack(SrModModItems.MASQUE_TROLL_SKIN.get());
 				_setstack.m_41764_(1);

@@ -35,7 +35,8 @@ public class Masque4Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 35)) {
+				}.getAmount(0) == 35)
+				&& (entity instanceof ServerPlayer _plrOut && _plrOut.f_36096_ instanceof Supplier _slotSupOut && _slotSupOut.get() instanceof Map _slotsOut ? ((Slot) _slotsOut.get(2)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			{
 				// Count 0 empties slot 0 before the mask is placed.
 				ItemStack _setstack = new ItemStack(SrModModItems.SRDOLARS.get());
@@ -46,7 +47,7 @@ public class Masque4Procedure {
 				}
 			}
 			{
-				// Slot 2 is overwritten whatever it holds.
+				// Slot 2 was found empty above.
 				ItemStack _setstack = new ItemStack(SrModModItems.MASQUE_TROLL_SKIN.get());
 				_setstack.m_41764_(1);
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -1103,7 +1103,7 @@ public class Tradeadminshop2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 35 && new Object() {
+				}.getAmount(0) == 36 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
 							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {

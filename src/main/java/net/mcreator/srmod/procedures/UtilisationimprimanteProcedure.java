@@ -46,9 +46,9 @@ public class UtilisationimprimanteProcedure {
 								return _retval.get();
 							}
 						}.getAmount(world, BlockPos.m_274561_(x, y, z), 2) == 0))) {
-			// Only a roll of exactly 100.0 writes SRDOLARS; every other value writes
-			// SR_FAKE_DOLARS to slot 2.
-			if (aleatoir == 100.0) {
+			// The roll is below 100.0, so a roll of 99.0 or more, one in a hundred, writes
+			// SRDOLARS; every other value writes SR_FAKE_DOLARS to slot 2.
+			if (aleatoir >= 99.0) {
 				if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 					{
 						int _slotid = 2;
