@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
+import java.util.function.DoublePredicate;
 
 import net.mcreator.srmod.client.gui.Adminshop2Screen;
 import net.mcreator.srmod.init.SrModModBlocks;
@@ -59,6 +60,15 @@ class ShopsTest {
 
 	private static ItemStack slot(SlotsMenu menu, int slot) {
 		return menu.get().get(slot).m_7993_();
+	}
+
+	/** Seeds the next RandomSource so that its first roll from 0 to 100 is a wanted one. */
+	private static void seedNextRoll(DoublePredicate wanted) {
+		long seed = 0;
+		do
+			RandomSupport.SEED_UNIQUIFIER.set(++seed);
+		while (!wanted.test(Mth.m_216263_(RandomSource.m_216327_(), 0, 100)));
+		RandomSupport.SEED_UNIQUIFIER.set(seed);
 	}
 
 	private static void press(Map<String, Object> guistate, String button) {
@@ -184,13 +194,7 @@ class ShopsTest {
 		GeneratorsTest.placeAndUse(SrModModBlocks.MACHINEAARGENT.get(), POS);
 		SlotsMenu menu = (MachineasousMenu) Host.player.f_36096_;
 		put(menu, 0, SrModModItems.SRDOLARS.get(), 5);
-		long seed = 0;
-		double roll;
-		do {
-			RandomSupport.SEED_UNIQUIFIER.set(++seed);
-			roll = Mth.m_216263_(RandomSource.m_216327_(), 0, 100);
-		} while (roll <= 71 || roll >= 99);
-		RandomSupport.SEED_UNIQUIFIER.set(seed);
+		seedNextRoll(roll -> roll > 71 && roll < 99);
 		press(MachineasousMenu.guistate, "button_jouer");
 		assertEquals(4, slot(menu, 0).m_41613_());
 		assertEquals(2, slot(menu, 1).m_41613_());
@@ -210,11 +214,7 @@ class ShopsTest {
 		assertEquals(1, slot(menu, 0).m_41613_());
 		assertEquals(1, slot(menu, 1).m_41613_());
 		menu.get().get(2).m_5852_(ItemStack.f_41583_);
-		long seed = 0;
-		do
-			RandomSupport.SEED_UNIQUIFIER.set(++seed);
-		while (Mth.m_216263_(RandomSource.m_216327_(), 0, 100) < 99);
-		RandomSupport.SEED_UNIQUIFIER.set(seed);
+		seedNextRoll(roll -> roll >= 99);
 		press(ImprimanteMenu.guistate, "button_imprimer");
 		assertSame(SrModModItems.SRDOLARS.get(), slot(menu, 2).m_41720_());
 		assertTrue(slot(menu, 0).m_41619_());
