@@ -4,6 +4,16 @@ import net.mcreator.srmod.block.AluminiumBlockBlock;
 import net.mcreator.srmod.block.AluminiumOreBlock;
 import net.mcreator.srmod.block.BlockdeperidotBlock;
 import net.mcreator.srmod.block.CatalyseurSataniqueBlock;
+import net.mcreator.srmod.block.EbeneButtonBlock;
+import net.mcreator.srmod.block.EbeneFenceBlock;
+import net.mcreator.srmod.block.EbeneFenceGateBlock;
+import net.mcreator.srmod.block.EbeneLeavesBlock;
+import net.mcreator.srmod.block.EbeneLogBlock;
+import net.mcreator.srmod.block.EbenePlanksBlock;
+import net.mcreator.srmod.block.EbenePressurePlateBlock;
+import net.mcreator.srmod.block.EbeneSlabBlock;
+import net.mcreator.srmod.block.EbeneStairsBlock;
+import net.mcreator.srmod.block.EbeneWoodBlock;
 import net.mcreator.srmod.block.GenerateurZombieBlock;
 import net.mcreator.srmod.block.GenerateuraraigneeBlock;
 import net.mcreator.srmod.block.GenerateurblazeBlock;
@@ -44,16 +54,6 @@ import net.mcreator.srmod.block.PousseDEbeneBlock;
 import net.mcreator.srmod.block.SangLiquideBlock;
 import net.mcreator.srmod.block.TableDHerboriterieBlock;
 import net.mcreator.srmod.block.TabledesorcellerieBlock;
-import net.mcreator.srmod.block.uc9bue8neButtonBlock;
-import net.mcreator.srmod.block.uc9bue8neFenceBlock;
-import net.mcreator.srmod.block.uc9bue8neFenceGateBlock;
-import net.mcreator.srmod.block.uc9bue8neLeavesBlock;
-import net.mcreator.srmod.block.uc9bue8neLogBlock;
-import net.mcreator.srmod.block.uc9bue8nePlanksBlock;
-import net.mcreator.srmod.block.uc9bue8nePressurePlateBlock;
-import net.mcreator.srmod.block.uc9bue8neSlabBlock;
-import net.mcreator.srmod.block.uc9bue8neStairsBlock;
-import net.mcreator.srmod.block.uc9bue8neWoodBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -122,20 +122,19 @@ public class SrModModBlocks {
     public static final RegistryObject<Block> CATALYSEUR_SATANIQUE = REGISTRY.register("catalyseur_satanique", () -> new CatalyseurSataniqueBlock());
     public static final RegistryObject<Block> TABLE_D_HERBORITERIE = REGISTRY.register("table_d_herboriterie", () -> new TableDHerboriterieBlock());
     /**
-     * Fields and ids here use the "ebene_" prefix while the classes carry another name. Only the
-     * id string matters to saved data and resource files, so class names can change freely but
-     * these ids cannot.
+     * Only the id string matters to saved data and resource files, so class names can change
+     * freely but these ids cannot.
      */
-    public static final RegistryObject<Block> EBENE_WOOD = REGISTRY.register("ebene_wood", () -> new uc9bue8neWoodBlock());
-    public static final RegistryObject<Block> EBENE_LOG = REGISTRY.register("ebene_log", () -> new uc9bue8neLogBlock());
-    public static final RegistryObject<Block> EBENE_PLANKS = REGISTRY.register("ebene_planks", () -> new uc9bue8nePlanksBlock());
-    public static final RegistryObject<Block> EBENE_LEAVES = REGISTRY.register("ebene_leaves", () -> new uc9bue8neLeavesBlock());
-    public static final RegistryObject<Block> EBENE_STAIRS = REGISTRY.register("ebene_stairs", () -> new uc9bue8neStairsBlock());
-    public static final RegistryObject<Block> EBENE_SLAB = REGISTRY.register("ebene_slab", () -> new uc9bue8neSlabBlock());
-    public static final RegistryObject<Block> EBENE_FENCE = REGISTRY.register("ebene_fence", () -> new uc9bue8neFenceBlock());
-    public static final RegistryObject<Block> EBENE_FENCE_GATE = REGISTRY.register("ebene_fence_gate", () -> new uc9bue8neFenceGateBlock());
-    public static final RegistryObject<Block> EBENE_PRESSURE_PLATE = REGISTRY.register("ebene_pressure_plate", () -> new uc9bue8nePressurePlateBlock());
-    public static final RegistryObject<Block> EBENE_BUTTON = REGISTRY.register("ebene_button", () -> new uc9bue8neButtonBlock());
+    public static final RegistryObject<Block> EBENE_WOOD = REGISTRY.register("ebene_wood", () -> new EbeneWoodBlock());
+    public static final RegistryObject<Block> EBENE_LOG = REGISTRY.register("ebene_log", () -> new EbeneLogBlock());
+    public static final RegistryObject<Block> EBENE_PLANKS = REGISTRY.register("ebene_planks", () -> new EbenePlanksBlock());
+    public static final RegistryObject<Block> EBENE_LEAVES = REGISTRY.register("ebene_leaves", () -> new EbeneLeavesBlock());
+    public static final RegistryObject<Block> EBENE_STAIRS = REGISTRY.register("ebene_stairs", () -> new EbeneStairsBlock());
+    public static final RegistryObject<Block> EBENE_SLAB = REGISTRY.register("ebene_slab", () -> new EbeneSlabBlock());
+    public static final RegistryObject<Block> EBENE_FENCE = REGISTRY.register("ebene_fence", () -> new EbeneFenceBlock());
+    public static final RegistryObject<Block> EBENE_FENCE_GATE = REGISTRY.register("ebene_fence_gate", () -> new EbeneFenceGateBlock());
+    public static final RegistryObject<Block> EBENE_PRESSURE_PLATE = REGISTRY.register("ebene_pressure_plate", () -> new EbenePressurePlateBlock());
+    public static final RegistryObject<Block> EBENE_BUTTON = REGISTRY.register("ebene_button", () -> new EbeneButtonBlock());
     public static final RegistryObject<Block> POUSSE_D_EBENE = REGISTRY.register("pousse_d_ebene", () -> new PousseDEbeneBlock());
     public static final RegistryObject<Block> ALUMINIUM_ORE = REGISTRY.register("aluminium_ore", () -> new AluminiumOreBlock());
     public static final RegistryObject<Block> ALUMINIUM_BLOCK = REGISTRY.register("aluminium_block", () -> new AluminiumBlockBlock());

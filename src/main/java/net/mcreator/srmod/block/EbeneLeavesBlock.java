@@ -14,8 +14,8 @@ import net.minecraft.world.level.storage.loot.LootContext;
 /**
  * The ebony trees' leaves.
  */
-public class uc9bue8neLeavesBlock extends LeavesBlock {
-	public uc9bue8neLeavesBlock() {
+public class EbeneLeavesBlock extends LeavesBlock {
+	public EbeneLeavesBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60978_(0.2f));
 	}
 

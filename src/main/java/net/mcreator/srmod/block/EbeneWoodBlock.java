@@ -12,10 +12,10 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * The ebony log the ebony trees are built of.
+ * Ebony wood, bark on all sides.
  */
-public class uc9bue8neLogBlock extends RotatedPillarBlock {
-	public uc9bue8neLogBlock() {
+public class EbeneWoodBlock extends RotatedPillarBlock {
+	public EbeneWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 

@@ -3,21 +3,20 @@ package net.mcreator.srmod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.srmod.init.SrModModBlocks;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Ebony stairs, shaped after the ebony planks.
+ * An ebony fence.
  */
-public class uc9bue8neStairsBlock extends StairBlock {
-	public uc9bue8neStairsBlock() {
-		super(() -> SrModModBlocks.EBENE_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+public class EbeneFenceBlock extends FenceBlock {
+	public EbeneFenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 
 	@Override
