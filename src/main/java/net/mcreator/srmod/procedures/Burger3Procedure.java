@@ -18,10 +18,10 @@ public class Burger3Procedure {
 			return;
 		// Both item checks run first, and the counts are read only if both slots hold SRDOLARS.
 		// Counts must match exactly, so 51 in slot 0 or 19 in slot 1 does nothing.
-		if ((entity instanceof ServerPlayer _plrOpnSlot128 && _plrOpnSlot128.f_36096_ instanceof Supplier _slotSup129
-				&& _slotSup129.get() instanceof Map _slots130 ? ((Slot) _slots130.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
-				&& ((entity instanceof ServerPlayer _plrOpnSlot131 && _plrOpnSlot131.f_36096_ instanceof Supplier _slotSup132
-						&& _slotSup132.get() instanceof Map _slots133 ? ((Slot) _slots133.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS
 								.get() && new Object() {
 									// Returns 0 when the entity is not a ServerPlayer or f_36096_
 									// yields no slot map, so the trade condition then fails.

@@ -18,8 +18,8 @@ public class Burger4Procedure {
 			return;
 		// The count must be exactly 35, so 36 does nothing. A non-ServerPlayer or a missing slot
 		// map reads as 0, so nothing happens.
-		if ((entity instanceof ServerPlayer _plrOpnSlot134 && _plrOpnSlot134.f_36096_ instanceof Supplier _slotSup135
-				&& _slotSup135.get() instanceof Map _slots136 ? ((Slot) _slots136.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {

@@ -18,10 +18,10 @@ public class Core1Procedure {
 			return;
 		// The item checks come first, and the counts are read only when both slots hold SRDOLARS.
 		// Counts must match exactly, so 60 in either slot does nothing.
-		if ((entity instanceof ServerPlayer _plrOpnSlot17 && _plrOpnSlot17.f_36096_ instanceof Supplier _slotSup18
-				&& _slotSup18.get() instanceof Map _slots19 ? ((Slot) _slots19.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
-				&& ((entity instanceof ServerPlayer _plrOpnSlot20 && _plrOpnSlot20.f_36096_ instanceof Supplier _slotSup21
-						&& _slotSup21.get() instanceof Map _slots22 ? ((Slot) _slots22.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS
 								.get() && new Object() {
 									// Yields 0 for a non-ServerPlayer or when f_36096_ gives no
 									// slot map, which makes the trade condition fail.

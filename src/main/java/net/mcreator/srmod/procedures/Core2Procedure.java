@@ -18,10 +18,10 @@ public class Core2Procedure {
 			return;
 		// The item checks come first, and the counts are read only when both slots hold SRDOLARS.
 		// Counts must match exactly, so 36 in slot 1 does nothing.
-		if ((entity instanceof ServerPlayer _plrOpnSlot23 && _plrOpnSlot23.f_36096_ instanceof Supplier _slotSup24
-				&& _slotSup24.get() instanceof Map _slots25 ? ((Slot) _slots25.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
-				&& ((entity instanceof ServerPlayer _plrOpnSlot26 && _plrOpnSlot26.f_36096_ instanceof Supplier _slotSup27
-						&& _slotSup27.get() instanceof Map _slots28 ? ((Slot) _slots28.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS
 								.get() && new Object() {
 									// Yields 0 for a non-ServerPlayer or when f_36096_ gives no
 									// slot map, which makes the trade condition fail.

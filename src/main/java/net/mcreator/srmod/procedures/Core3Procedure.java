@@ -19,10 +19,10 @@ public class Core3Procedure {
 			return;
 		// The item checks come first, and the counts are read only when both slots hold SRDOLARS.
 		// Counts must match exactly, so 21 in slot 1 does nothing.
-		if ((entity instanceof ServerPlayer _plrOpnSlot29 && _plrOpnSlot29.f_36096_ instanceof Supplier _slotSup30
-				&& _slotSup30.get() instanceof Map _slots31 ? ((Slot) _slots31.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
-				&& ((entity instanceof ServerPlayer _plrOpnSlot32 && _plrOpnSlot32.f_36096_ instanceof Supplier _slotSup33
-						&& _slotSup33.get() instanceof Map _slots34 ? ((Slot) _slots34.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS
 								.get() && new Object() {
 									// Yields 0 for a non-ServerPlayer or when f_36096_ gives no
 									// slot map, which makes the trade condition fail.

@@ -8,11 +8,11 @@ public class DefinnondationProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String tex = "innondation";
+		String _setval = "innondation";
 		// The field is written and synced only when the capability is present; otherwise only the
 		// Player branch below runs.
 		entity.getCapability(SrModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.sort_amethiste = tex;
+			capability.sort_amethiste = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

@@ -8,11 +8,11 @@ public class DefjetlaveProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String tex = "dinamite";
+		String _setval = "dinamite";
 		// Stores "dinamite" in sort_amethiste. The sync runs inside the lambda, so it happens only
 		// when the capability exists.
 		entity.getCapability(SrModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.sort_amethiste = tex;
+			capability.sort_amethiste = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

@@ -8,11 +8,11 @@ public class DefjetsableProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String tex = "Jet_de_sable";
+		String _setval = "Jet_de_sable";
 		// This one writes sort_emeraude, not sort_amethiste. The sync happens only when the
 		// capability is present.
 		entity.getCapability(SrModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.sort_emeraude = tex;
+			capability.sort_emeraude = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

@@ -8,11 +8,11 @@ public class DefrepulsionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String tex = "Repulsion";
+		String _setval = "Repulsion";
 		// Writes sort_emeraude. When the capability is absent, nothing is stored or synced, but
 		// the Player call below still runs.
 		entity.getCapability(SrModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.sort_emeraude = tex;
+			capability.sort_emeraude = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

@@ -8,11 +8,11 @@ public class DeftempetteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String tex = "tempete";
+		String _setval = "tempete";
 		// The literal is "tempete" and goes into sort_amethiste. The sync only happens when the
 		// capability exists.
 		entity.getCapability(SrModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.sort_amethiste = tex;
+			capability.sort_amethiste = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

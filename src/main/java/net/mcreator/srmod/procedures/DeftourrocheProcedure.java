@@ -8,11 +8,11 @@ public class DeftourrocheProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String tex = "tour_roche";
+		String _setval = "tour_roche";
 		// Writes "tour_roche" into sort_amethiste. A missing capability skips both the write and
 		// the sync.
 		entity.getCapability(SrModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.sort_amethiste = tex;
+			capability.sort_amethiste = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

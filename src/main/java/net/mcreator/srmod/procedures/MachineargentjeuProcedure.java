@@ -32,8 +32,8 @@ public class MachineargentjeuProcedure {
 		aleatoir = Mth.m_216263_(RandomSource.m_216327_(), 0, 100);
 		// A non-player entity, or a menu without a slot map, yields the empty stack here, so the
 		// item check fails and nothing changes.
-		if ((entity instanceof ServerPlayer _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _slotItem6 && _slotItem6.get() instanceof Map _slots6
-				? ((Slot) _slots6.get(0)).m_7993_()
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					// Returns 0 when there is no block entity or it has no item handler. A missing
 					// inventory therefore counts as an empty slot 1.
@@ -51,12 +51,11 @@ public class MachineargentjeuProcedure {
 			// replaces existing coins.
 			if ((aleatoir > 71) && (aleatoir < 99)) {
 				{
-					BlockEntity _setstack = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_setstack != null) {
-						int slotId = 1;
+					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (_bs != null) {
 						ItemStack newStack = new ItemStack(SrModModItems.SRDOLARS.get());
 						newStack.m_41764_(2);
-						_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(1, newStack);
 						});
@@ -64,12 +63,11 @@ public class MachineargentjeuProcedure {
 				}
 			} else if ((aleatoir > 98) && (aleatoir < 101)) {
 				{
-					BlockEntity _setstack = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_setstack != null) {
-						int slotId = 1;
+					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (_bs != null) {
 						ItemStack newStack = new ItemStack(SrModModItems.SRDOLARS.get());
 						newStack.m_41764_(4);
-						_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(1, newStack);
 						});
@@ -77,13 +75,12 @@ public class MachineargentjeuProcedure {
 				}
 			} else if ((aleatoir > -1) && (aleatoir < 10)) {
 				{
-					BlockEntity _setstack = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_setstack != null) {
-						int slotId = 1;
+					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (_bs != null) {
 						// Both currencies yield the same fake-dollar item on a low roll.
 						ItemStack newStack = new ItemStack(SrModModItems.SR_FAKE_DOLARS.get());
 						newStack.m_41764_(1);
-						_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(1, newStack);
 						});
@@ -93,9 +90,8 @@ public class MachineargentjeuProcedure {
 			{
 				// The stake is taken on every play, including losing rolls. Slot 0 is rebuilt as a
 				// fresh stack, so only the item and the count carry over.
-				BlockEntity _setstack = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				if (_setstack != null) {
-					int slotId = 0;
+				BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				if (_bs != null) {
 					ItemStack newStack = new ItemStack(SrModModItems.SRDOLARS.get());
 					// This is the block's slot 0 count minus one, for example 5 becomes 4. A count
 					// of 1 leaves an empty slot.
@@ -108,14 +104,14 @@ public class MachineargentjeuProcedure {
 							return _retval.get();
 						}
 					}.getAmount(world, BlockPos.m_274561_(x, y, z), 0)) - 1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(0, newStack);
 					});
 				}
 			}
-		} else if ((entity instanceof ServerPlayer _plrCldCheck27 && _plrCldCheck27.f_36096_ instanceof Supplier _slotItem29 && _slotItem29.get() instanceof Map _slots29
-				? ((Slot) _slots29.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SR_PIECES.get() && new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -128,12 +124,11 @@ public class MachineargentjeuProcedure {
 			// Same odds and payouts as the dollar branch, paid in pieces instead.
 			if ((aleatoir > 71) && (aleatoir < 99)) {
 				{
-					BlockEntity _setstack = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_setstack != null) {
-						int slotId = 1;
+					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (_bs != null) {
 						ItemStack newStack = new ItemStack(SrModModItems.SR_PIECES.get());
 						newStack.m_41764_(2);
-						_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(1, newStack);
 						});
@@ -141,12 +136,11 @@ public class MachineargentjeuProcedure {
 				}
 			} else if ((aleatoir > 98) && (aleatoir < 101)) {
 				{
-					BlockEntity _setstack = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_setstack != null) {
-						int slotId = 1;
+					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (_bs != null) {
 						ItemStack newStack = new ItemStack(SrModModItems.SR_PIECES.get());
 						newStack.m_41764_(4);
-						_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(1, newStack);
 						});
@@ -154,12 +148,11 @@ public class MachineargentjeuProcedure {
 				}
 			} else if ((aleatoir > -1) && (aleatoir < 10)) {
 				{
-					BlockEntity _setstack = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_setstack != null) {
-						int slotId = 1;
+					BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					if (_bs != null) {
 						ItemStack newStack = new ItemStack(SrModModItems.SR_FAKE_DOLARS.get());
 						newStack.m_41764_(1);
-						_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+						_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 								itemHandlerModifiable.setStackInSlot(1, newStack);
 						});
@@ -169,9 +162,8 @@ public class MachineargentjeuProcedure {
 			{
 				// Same stake deduction as the dollar branch. Slot 0 is refilled with pieces,
 				// whatever it held before.
-				BlockEntity _setstack = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				if (_setstack != null) {
-					int slotId = 0;
+				BlockEntity _bs = world.m_7702_(BlockPos.m_274561_(x, y, z));
+				if (_bs != null) {
 					ItemStack newStack = new ItemStack(SrModModItems.SR_PIECES.get());
 					newStack.m_41764_((new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -182,7 +174,7 @@ public class MachineargentjeuProcedure {
 							return _retval.get();
 						}
 					}.getAmount(world, BlockPos.m_274561_(x, y, z), 0)) - 1);
-					_setstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					_bs.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(0, newStack);
 					});

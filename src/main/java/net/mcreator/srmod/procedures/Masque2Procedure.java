@@ -18,19 +18,19 @@ public class Masque2Procedure {
 			return;
 		// Both slots must hold dollars with exact counts. Any other amount, or a non-player
 		// entity, leaves every slot untouched.
-		if ((entity instanceof ServerPlayer _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _slotItem8 && _slotItem8.get() instanceof Map _slots8
-				? ((Slot) _slots8.get(0)).m_7993_()
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
-				&& (entity instanceof ServerPlayer _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _slotItem11 && _slotItem11.get() instanceof Map _slots11
-						? ((Slot) _slots11.get(1)).m_7993_()
+				&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
 				&& (new Object() {
 					// Returns 0 for a non-player, or when the menu has no slot map.
 					public int getAmount(int sltid) {
 						ItemStack stack = null;
 						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) {
-								stack = ((Slot) _slotItem.get(sltid)).m_7993_();
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								stack = ((Slot) _slots.get(sltid)).m_7993_();
 							}
 						}
 						if (stack != null) {
@@ -42,8 +42,8 @@ public class Masque2Procedure {
 					public int getAmount(int sltid) {
 						ItemStack stack = null;
 						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) {
-								stack = ((Slot) _slotItem.get(sltid)).m_7993_();
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								stack = ((Slot) _slots.get(sltid)).m_7993_();
 							}
 						}
 						if (stack != null) {

@@ -19,15 +19,15 @@ public class Masque4Procedure {
 			return;
 		// The count must equal 35 exactly. A non-player entity fails the item check through the
 		// empty-stack fallback.
-		if ((entity instanceof ServerPlayer _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _slotItem8 && _slotItem8.get() instanceof Map _slots8
-				? ((Slot) _slots8.get(0)).m_7993_()
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						ItemStack stack = null;
 						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slotItem) {
-								stack = ((Slot) _slotItem.get(sltid)).m_7993_();
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								stack = ((Slot) _slots.get(sltid)).m_7993_();
 							}
 						}
 						if (stack != null) {

@@ -12,10 +12,10 @@ public class SandaleHermesEvenementDeTickDesBottesProcedure {
 			return;
 		// Each effect lasts 60 ticks at amplifier 1, with ambient and particles off; running again
 		// within 60 ticks keeps it unbroken.
-		if (entity instanceof LivingEntity _livEnt39 && !_livEnt39.f_19853_.m_5776_())
-			_livEnt39.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
-		if (entity instanceof LivingEntity _livEnt41 && !_livEnt41.f_19853_.m_5776_())
-			_livEnt41.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
 	}
 
 }

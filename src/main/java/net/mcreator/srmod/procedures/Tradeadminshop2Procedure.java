@@ -28,8 +28,8 @@ public class Tradeadminshop2Procedure {
 		// Once an item is there, later calls buy nothing until the player takes it out. The
 		// payment has to be SR dollars and the counts have to match exactly. For example, 21
 		// dollars in slot 0 matches no price and nothing changes.
-		if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _slotSup3 && _slotSup3.get() instanceof Map _slotMap3
-				? ((Slot) _slotMap3.get(0)).m_7993_()
+		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
 				&& new Object() {
 					// Returns the count of the stack at the given slot key. It returns 0 when
@@ -38,7 +38,7 @@ public class Tradeadminshop2Procedure {
 					// an empty output slot.
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -47,13 +47,13 @@ public class Tradeadminshop2Procedure {
 						return 0;
 					}
 				}.getAmount(0) == 64
-				&& ((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _slotSup4 && _slotSup4.get() instanceof Map _slotMap4
-						? ((Slot) _slotMap4.get(2)).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -62,13 +62,13 @@ public class Tradeadminshop2Procedure {
 						return 0;
 					}
 				}.getAmount(2) == 64)
-				&& ((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slotSup5 && _slotSup5.get() instanceof Map _slotMap5
-						? ((Slot) _slotMap5.get(3)).m_7993_()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(3)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -80,7 +80,7 @@ public class Tradeadminshop2Procedure {
 				&& new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -123,12 +123,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr10 && _plr10.f_36096_ instanceof Supplier _slotSup10 && _slotSup10.get() instanceof Map _slotMap10
-				? ((Slot) _slotMap10.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -139,7 +139,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 20 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -163,12 +163,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr15 && _plr15.f_36096_ instanceof Supplier _slotSup15 && _slotSup15.get() instanceof Map _slotMap15
-				? ((Slot) _slotMap15.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -179,7 +179,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 22 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -202,12 +202,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr20 && _plr20.f_36096_ instanceof Supplier _slotSup20 && _slotSup20.get() instanceof Map _slotMap20
-				? ((Slot) _slotMap20.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -218,7 +218,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 23 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -241,12 +241,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _slotSup25 && _slotSup25.get() instanceof Map _slotMap25
-				? ((Slot) _slotMap25.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -257,7 +257,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 15 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -280,12 +280,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr30 && _plr30.f_36096_ instanceof Supplier _slotSup30 && _slotSup30.get() instanceof Map _slotMap30
-				? ((Slot) _slotMap30.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -296,7 +296,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 50 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -319,12 +319,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr35 && _plr35.f_36096_ instanceof Supplier _slotSup35 && _slotSup35.get() instanceof Map _slotMap35
-				? ((Slot) _slotMap35.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -335,7 +335,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 13 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -358,12 +358,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr40 && _plr40.f_36096_ instanceof Supplier _slotSup40 && _slotSup40.get() instanceof Map _slotMap40
-				? ((Slot) _slotMap40.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -371,12 +371,12 @@ public class Tradeadminshop2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plr41 && _plr41.f_36096_ instanceof Supplier _slotSup41 && _slotSup41.get() instanceof Map _slotMap41
-						? ((Slot) _slotMap41.get(2)).m_7993_()
+				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -387,7 +387,7 @@ public class Tradeadminshop2Procedure {
 						}.getAmount(2) == 36 && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -420,12 +420,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr45 && _plr45.f_36096_ instanceof Supplier _slotSup45 && _slotSup45.get() instanceof Map _slotMap45
-				? ((Slot) _slotMap45.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -433,12 +433,12 @@ public class Tradeadminshop2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plr46 && _plr46.f_36096_ instanceof Supplier _slotSup46 && _slotSup46.get() instanceof Map _slotMap46
-						? ((Slot) _slotMap46.get(2)).m_7993_()
+				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -446,12 +446,12 @@ public class Tradeadminshop2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) == 64) && ((entity instanceof ServerPlayer _plr47 && _plr47.f_36096_ instanceof Supplier _slotSup47 && _slotSup47.get() instanceof Map _slotMap47
-								? ((Slot) _slotMap47.get(3)).m_7993_()
+						}.getAmount(2) == 64) && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+											if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -462,7 +462,7 @@ public class Tradeadminshop2Procedure {
 								}.getAmount(3) == 52 && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+											if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -501,12 +501,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr50 && _plr50.f_36096_ instanceof Supplier _slotSup50 && _slotSup50.get() instanceof Map _slotMap50
-				? ((Slot) _slotMap50.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -514,12 +514,12 @@ public class Tradeadminshop2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plr51 && _plr51.f_36096_ instanceof Supplier _slotSup51 && _slotSup51.get() instanceof Map _slotMap51
-						? ((Slot) _slotMap51.get(2)).m_7993_()
+				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -527,12 +527,12 @@ public class Tradeadminshop2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) == 64) && ((entity instanceof ServerPlayer _plr52 && _plr52.f_36096_ instanceof Supplier _slotSup52 && _slotSup52.get() instanceof Map _slotMap52
-								? ((Slot) _slotMap52.get(3)).m_7993_()
+						}.getAmount(2) == 64) && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+											if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -543,7 +543,7 @@ public class Tradeadminshop2Procedure {
 								}.getAmount(3) == 2 && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+											if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -580,12 +580,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr55 && _plr55.f_36096_ instanceof Supplier _slotSup55 && _slotSup55.get() instanceof Map _slotMap55
-				? ((Slot) _slotMap55.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -593,12 +593,12 @@ public class Tradeadminshop2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plr56 && _plr56.f_36096_ instanceof Supplier _slotSup56 && _slotSup56.get() instanceof Map _slotMap56
-						? ((Slot) _slotMap56.get(2)).m_7993_()
+				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -606,12 +606,12 @@ public class Tradeadminshop2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) == 64) && ((entity instanceof ServerPlayer _plr57 && _plr57.f_36096_ instanceof Supplier _slotSup57 && _slotSup57.get() instanceof Map _slotMap57
-								? ((Slot) _slotMap57.get(3)).m_7993_()
+						}.getAmount(2) == 64) && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+											if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -622,7 +622,7 @@ public class Tradeadminshop2Procedure {
 								}.getAmount(3) == 22 && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+											if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -659,12 +659,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr60 && _plr60.f_36096_ instanceof Supplier _slotSup60 && _slotSup60.get() instanceof Map _slotMap60
-				? ((Slot) _slotMap60.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -672,12 +672,12 @@ public class Tradeadminshop2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plr61 && _plr61.f_36096_ instanceof Supplier _slotSup61 && _slotSup61.get() instanceof Map _slotMap61
-						? ((Slot) _slotMap61.get(2)).m_7993_()
+				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -685,12 +685,12 @@ public class Tradeadminshop2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount(2) == 64) && ((entity instanceof ServerPlayer _plr62 && _plr62.f_36096_ instanceof Supplier _slotSup62 && _slotSup62.get() instanceof Map _slotMap62
-								? ((Slot) _slotMap62.get(3)).m_7993_()
+						}.getAmount(2) == 64) && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(3)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+											if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -701,7 +701,7 @@ public class Tradeadminshop2Procedure {
 								}.getAmount(3) == 32 && new Object() {
 									public int getAmount(int sltid) {
 										if (entity instanceof ServerPlayer _plr) {
-											if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+											if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 												ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 												if (_stk != null)
 													return _stk.m_41613_();
@@ -738,12 +738,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr65 && _plr65.f_36096_ instanceof Supplier _slotSup65 && _slotSup65.get() instanceof Map _slotMap65
-				? ((Slot) _slotMap65.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -754,7 +754,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 18 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -777,12 +777,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr70 && _plr70.f_36096_ instanceof Supplier _slotSup70 && _slotSup70.get() instanceof Map _slotMap70
-				? ((Slot) _slotMap70.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -793,7 +793,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 40 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -816,12 +816,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr75 && _plr75.f_36096_ instanceof Supplier _slotSup75 && _slotSup75.get() instanceof Map _slotMap75
-				? ((Slot) _slotMap75.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -832,7 +832,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 35 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -855,12 +855,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr80 && _plr80.f_36096_ instanceof Supplier _slotSup80 && _slotSup80.get() instanceof Map _slotMap80
-				? ((Slot) _slotMap80.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -871,7 +871,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 25 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -894,12 +894,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr85 && _plr85.f_36096_ instanceof Supplier _slotSup85 && _slotSup85.get() instanceof Map _slotMap85
-				? ((Slot) _slotMap85.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -910,7 +910,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 60 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -934,12 +934,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr90 && _plr90.f_36096_ instanceof Supplier _slotSup90 && _slotSup90.get() instanceof Map _slotMap90
-				? ((Slot) _slotMap90.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -950,7 +950,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 10 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -973,12 +973,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr95 && _plr95.f_36096_ instanceof Supplier _slotSup95 && _slotSup95.get() instanceof Map _slotMap95
-				? ((Slot) _slotMap95.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -989,7 +989,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 12 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1012,12 +1012,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr100 && _plr100.f_36096_ instanceof Supplier _slotSup100 && _slotSup100.get() instanceof Map _slotMap100
-				? ((Slot) _slotMap100.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1028,7 +1028,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 30 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1051,12 +1051,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr105 && _plr105.f_36096_ instanceof Supplier _slotSup105 && _slotSup105.get() instanceof Map _slotMap105
-				? ((Slot) _slotMap105.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1067,7 +1067,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 32 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1090,12 +1090,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr110 && _plr110.f_36096_ instanceof Supplier _slotSup110 && _slotSup110.get() instanceof Map _slotMap110
-				? ((Slot) _slotMap110.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1106,7 +1106,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 36 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1127,12 +1127,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr115 && _plr115.f_36096_ instanceof Supplier _slotSup115 && _slotSup115.get() instanceof Map _slotMap115
-				? ((Slot) _slotMap115.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1143,7 +1143,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 38 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1166,12 +1166,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr120 && _plr120.f_36096_ instanceof Supplier _slotSup120 && _slotSup120.get() instanceof Map _slotMap120
-				? ((Slot) _slotMap120.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1182,7 +1182,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 28 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1205,12 +1205,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr125 && _plr125.f_36096_ instanceof Supplier _slotSup125 && _slotSup125.get() instanceof Map _slotMap125
-				? ((Slot) _slotMap125.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1218,12 +1218,12 @@ public class Tradeadminshop2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plr126 && _plr126.f_36096_ instanceof Supplier _slotSup126 && _slotSup126.get() instanceof Map _slotMap126
-						? ((Slot) _slotMap126.get(2)).m_7993_()
+				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -1234,7 +1234,7 @@ public class Tradeadminshop2Procedure {
 						}.getAmount(2) == 1 && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -1266,12 +1266,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr130 && _plr130.f_36096_ instanceof Supplier _slotSup130 && _slotSup130.get() instanceof Map _slotMap130
-				? ((Slot) _slotMap130.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1279,12 +1279,12 @@ public class Tradeadminshop2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plr131 && _plr131.f_36096_ instanceof Supplier _slotSup131 && _slotSup131.get() instanceof Map _slotMap131
-						? ((Slot) _slotMap131.get(2)).m_7993_()
+				}.getAmount(0) == 64 && ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -1295,7 +1295,7 @@ public class Tradeadminshop2Procedure {
 						}.getAmount(2) == 46 && new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
-									if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+									if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 										ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 										if (_stk != null)
 											return _stk.m_41613_();
@@ -1326,12 +1326,12 @@ public class Tradeadminshop2Procedure {
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((entity instanceof ServerPlayer _plr135 && _plr135.f_36096_ instanceof Supplier _slotSup135 && _slotSup135.get() instanceof Map _slotMap135
-				? ((Slot) _slotMap135.get(0)).m_7993_()
+		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SRDOLARS.get() && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -1342,7 +1342,7 @@ public class Tradeadminshop2Procedure {
 				}.getAmount(0) == 8 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _plr) {
-							if (_plr.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotMap) {
+							if (_plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slotMap) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();

@@ -30,9 +30,9 @@ public class UtilisationimprimanteProcedure {
 		double aleatoir = 0;
 		aleatoir = Mth.m_216263_(RandomSource.m_216327_(), 0.0, 100.0);
 		// Inputs in slots 0 and 1 of the open menu, output slot 2 of the block must be empty
-		if ((entity instanceof ServerPlayer _plr0 ? _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
+		if ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == Items.f_42532_
-				&& ((entity instanceof ServerPlayer _plr2 ? _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
+				&& ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 						: ItemStack.f_41583_).m_41720_() == Items.f_42516_
 						&& (new Object() {
 							// Returns 0 when there is no block entity or no item handler, so a

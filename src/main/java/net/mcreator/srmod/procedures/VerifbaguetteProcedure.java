@@ -34,7 +34,7 @@ public class VerifbaguetteProcedure {
 		if (entity == null)
 			return;
 		// Open the menu matching the sceptre placed in slot 0
-		if ((entity instanceof ServerPlayer _plr0 ? _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
+		if ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SCEPTREENEMERAUDE.get()) {
 			if (entity instanceof ServerPlayer _player)
 				NetworkHooks.openScreen(_player, new MenuProvider() {
@@ -51,7 +51,7 @@ public class VerifbaguetteProcedure {
 						return new SceptreemaraudeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.m_274561_(x, y, z)));
 					}
 				}, BlockPos.m_274561_(x, y, z));
-		} else if ((entity instanceof ServerPlayer _plr2 ? _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
+		} else if ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SCEPTREEN_AMETHISTE.get()) {
 			if (entity instanceof ServerPlayer _player)
 				NetworkHooks.openScreen(_player, new MenuProvider() {
@@ -65,7 +65,7 @@ public class VerifbaguetteProcedure {
 						return new SceptreamethisteGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.m_274561_(x, y, z)));
 					}
 				}, BlockPos.m_274561_(x, y, z));
-		} else if ((entity instanceof ServerPlayer _plr4 ? _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
+		} else if ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_
 				: ItemStack.f_41583_).m_41720_() == SrModModItems.SCEPTREENDIAMAND.get()) {
 			if (entity instanceof ServerPlayer _player)
 				NetworkHooks.openScreen(_player, new MenuProvider() {
