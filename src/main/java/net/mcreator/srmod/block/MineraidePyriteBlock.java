@@ -49,8 +49,7 @@ public class MineraidePyriteBlock extends Block {
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
         // Anything that is not a PickaxeItem, including an empty hand, falls through to false.
         ItemStack mainHandItem = player.m_150109_().m_36056_();
-        if (mainHandItem.m_41720_() instanceof PickaxeItem) {
-            PickaxeItem pickaxe = (PickaxeItem) mainHandItem.m_41720_();
+        if (mainHandItem.m_41720_() instanceof PickaxeItem pickaxe) {
             // The check is >=, so every tier above iron passes too.
             return pickaxe.m_43314_().m_6604_() >= 2; // 2 corresponds to iron tier
         }

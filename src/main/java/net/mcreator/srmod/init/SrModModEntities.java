@@ -107,11 +107,10 @@ public class SrModModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, when the registry fires, and registryname is
-	 * passed to both so the type and its registry entry share one id. The cast is unchecked and
-	 * relies on the builder producing EntityType<T>.
+	 * passed to both so the type and its registry entry share one id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

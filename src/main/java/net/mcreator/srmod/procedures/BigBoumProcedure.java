@@ -11,7 +11,7 @@ public class BigBoumProcedure {
 		SrModMod.queueServerWork(30, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x), (y), (z), (float) 10, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), (y), (z), 10, Level.ExplosionInteraction.TNT);
 			}
 		});
 	}

@@ -12,7 +12,7 @@ public class BoumProcedure {
 		SrModMod.queueServerWork(30, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x), (y), (z), (float) 5, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), (y), (z), 5, Level.ExplosionInteraction.TNT);
 			}
 		});
 	}

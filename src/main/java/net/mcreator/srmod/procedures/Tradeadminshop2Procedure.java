@@ -22,7 +22,6 @@ public class Tradeadminshop2Procedure {
 		// A null entity has no menu to read, so the call does nothing.
 		if (entity == null)
 			return;
-		double nb_a_payer = 0;
 		// The first matching branch wins and the rest are skipped, so one call pays out at most
 		// once. The output goes into slot 1, and every branch requires slot 1 to read 0 first.
 		// Once an item is there, later calls buy nothing until the player takes it out. The

@@ -25,7 +25,6 @@ public class Tradeadminshop3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double nb_a_payer = 0;
 		// The three-slot trade needs exactly 64 in slot 0, 64 in slot 2 and 62 in slot 3, which is
 		// 64 + 64 + 62 = 190 SRDOLARS. Each slot is checked on its own, so 190 split another way
 		// (say 63, 64, 63) does not match. In each pair the item is tested before the count, so 64

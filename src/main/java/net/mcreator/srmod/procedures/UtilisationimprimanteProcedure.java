@@ -60,8 +60,8 @@ public class UtilisationimprimanteProcedure {
 							// A handler that is not modifiable is left unchanged without any
 							// error. The input slots below use the same check, so they are not
 							// consumed either.
-							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
@@ -72,8 +72,8 @@ public class UtilisationimprimanteProcedure {
 						ItemStack _setstack = new ItemStack(SrModModItems.SR_FAKE_DOLARS.get());
 						_setstack.m_41764_(1);
 						world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
@@ -95,8 +95,8 @@ public class UtilisationimprimanteProcedure {
 						}
 					}.getAmount(world, BlockPos.m_274561_(x, y, z), 0) - 1);
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
@@ -114,8 +114,8 @@ public class UtilisationimprimanteProcedure {
 						}
 					}.getAmount(world, BlockPos.m_274561_(x, y, z), 1) - 1);
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable)
-							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+						if (capability instanceof IItemHandlerModifiable _modHandler)
+							_modHandler.setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}

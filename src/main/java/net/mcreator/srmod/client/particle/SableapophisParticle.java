@@ -45,7 +45,7 @@ public class SableapophisParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.5f;
 		// The value is nine plus a random draw minus two. With a draw of 0 to 3 it ranges from 7
 		// to 10, and the max keeps it at least 1.
-		this.f_107225_ = Math.max(1, (int) (9 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, 9 + (this.f_107223_.m_188503_(4) - 2));
 		this.f_107226_ = 0.7F;
 		this.f_107219_ = false;
 		// Velocity is copied without scaling.
