@@ -165,7 +165,7 @@ public final class Host {
 	public static void main(String[] args) throws Exception {
 		start();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
-			List<ResourceLocation> ids = registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(String.valueOf(mod.getClass().getAnnotation(Mod.class).value()))).sorted().toList();
+			List<ResourceLocation> ids = registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(mod.getClass().getAnnotation(Mod.class).value())).sorted().toList();
 			if (!ids.isEmpty())
 				System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " " + ids);
 		}

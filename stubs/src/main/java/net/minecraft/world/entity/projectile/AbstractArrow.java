@@ -58,11 +58,11 @@ public abstract class AbstractArrow extends Projectile {
 		m_20256_(motion.m_82549_(new Vec3(0, -0.05, 0)));
 	}
 
-	private static Direction face(Vec3 m) {
-		double x = Math.abs(m.f_82479_), y = Math.abs(m.f_82480_), z = Math.abs(m.f_82481_);
+	private static Direction face(Vec3 motion) {
+		double x = Math.abs(motion.f_82479_), y = Math.abs(motion.f_82480_), z = Math.abs(motion.f_82481_);
 		if (y >= x && y >= z)
-			return m.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
-		return x >= z ? (m.f_82479_ > 0 ? Direction.WEST : Direction.EAST) : (m.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH);
+			return motion.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
+		return x >= z ? (motion.f_82479_ > 0 ? Direction.WEST : Direction.EAST) : (motion.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH);
 	}
 
 	protected void m_8060_(BlockHitResult hit) {
